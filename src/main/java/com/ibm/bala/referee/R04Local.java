@@ -1,0 +1,8 @@
+package com.ibm.bala.referee;
+
+import javax.ejb.EJBLocalObject;
+
+public interface R04Local extends EJBLocalObject
+{
+	public int getR04_id();
+}
